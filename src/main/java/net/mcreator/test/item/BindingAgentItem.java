@@ -1,0 +1,23 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModTabs;
+import net.mcreator.test.procedures.BindingAgentPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BindingAgentItem extends Item {
+	public BindingAgentItem() {
+		super(new Item.Properties().m_41491_(TestModTabs.TAB_ENCHANTED_GOLDEN_APPLE_CREFTING).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BindingAgentPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
