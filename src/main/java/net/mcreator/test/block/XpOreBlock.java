@@ -51,7 +51,7 @@ public class XpOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(TestModItems.XP_DUST.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(TestModItems.XP_DUST.get(), 3));
 	}
 
 	@Override

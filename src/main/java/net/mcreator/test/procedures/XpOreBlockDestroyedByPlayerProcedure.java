@@ -34,7 +34,7 @@ public class XpOreBlockDestroyedByPlayerProcedure {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TestModBlocks.XP_ORE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			} else {
@@ -54,11 +54,11 @@ public class XpOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (5)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				for (int index1 = 0; index1 < (int) (HowMuch + 1); index1++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TestModItems.XP_DUST.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}

@@ -33,7 +33,7 @@ public class XpOreFeature extends OreFeature {
 		FEATURE = new XpOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("test:xp_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TestModBlocks.XP_ORE.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("test:xp_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(19), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 50)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(19), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
